@@ -11,28 +11,28 @@ interface CardImpl
 
 	void initialize();
 
-	float getMinWidth(CardDelegate chb);
+	float getMinWidth(CardDelegate card);
 
-	float getMinHeight(CardDelegate chb);
+	float getMinHeight(CardDelegate card);
 
-	void setBackgroundTint(CardDelegate chb, ColorStateList tint);
+	void setBackgroundTint(CardDelegate card, ColorStateList tint);
 
-	ColorStateList getBackgroundTint(CardDelegate chb);
+	ColorStateList getBackgroundTint(CardDelegate card);
 
-	void setRadius(CardDelegate chb, float radius);
+	void setRadius(CardDelegate card, float radius);
 
-	float getRadius(CardDelegate chb);
+	float getRadius(CardDelegate card);
 
-	void setElevation(CardDelegate chb, float elevation);
+	void setElevation(CardDelegate card, float elevation);
 
-	float getElevation(CardDelegate chb);
+	float getElevation(CardDelegate card);
 
-	void setMaxElevation(CardDelegate chb, float maxElevation);
+	void setMaxElevation(CardDelegate card, float maxElevation);
 
-	float getMaxElevation(CardDelegate chb);
+	float getMaxElevation(CardDelegate card);
 
-	void updatePadding(CardDelegate chb);
+	void updatePadding(CardDelegate card);
 
-	void applyPadding(CardDelegate chb);
+	void applyPadding(CardDelegate card);
 
 }

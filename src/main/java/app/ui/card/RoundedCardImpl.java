@@ -29,92 +29,92 @@ class RoundedCardImpl implements CardImpl
 	}
 
 	@Override
-	public float getMinWidth(CardDelegate chb)
+	public float getMinWidth(CardDelegate card)
 	{
-		return getRadius(chb) * 2;
+		return getRadius(card) * 2;
 	}
 
 	@Override
-	public float getMinHeight(CardDelegate chb)
+	public float getMinHeight(CardDelegate card)
 	{
-		return getRadius(chb) * 2;
+		return getRadius(card) * 2;
 	}
 
 	@Override
-	public void setBackgroundTint(CardDelegate chb, ColorStateList tint)
+	public void setBackgroundTint(CardDelegate card, ColorStateList tint)
 	{
-		getBackground(chb).setColor(tint);
+		getBackground(card).setColor(tint);
 	}
 
 	@Override
-	public ColorStateList getBackgroundTint(CardDelegate chb)
+	public ColorStateList getBackgroundTint(CardDelegate card)
 	{
-		return getBackground(chb).getColor();
+		return getBackground(card).getColor();
 	}
 
 	@Override
-	public void setRadius(CardDelegate chb, float radius)
+	public void setRadius(CardDelegate card, float radius)
 	{
-		getBackground(chb).setCornerRadius(radius);
+		getBackground(card).setCornerRadius(radius);
 	}
 
 	@Override
-	public float getRadius(CardDelegate chb)
+	public float getRadius(CardDelegate card)
 	{
-		return getBackground(chb).getCornerRadius();
+		return getBackground(card).getCornerRadius();
 	}
 
 	@Override
-	public void setElevation(CardDelegate chb, float elevation)
+	public void setElevation(CardDelegate card, float elevation)
 	{
-		chb.getCardView().setElevation(elevation);
+		card.getCardView().setElevation(elevation);
 	}
 
 	@Override
-	public float getElevation(CardDelegate chb)
+	public float getElevation(CardDelegate card)
 	{
-		return chb.getCardView().getElevation();
+		return card.getCardView().getElevation();
 	}
 
 	@Override
-	public void setMaxElevation(CardDelegate chb, float maxElevation)
+	public void setMaxElevation(CardDelegate card, float maxElevation)
 	{
-		maxElevations.put(chb, maxElevation);
+		maxElevations.put(card, maxElevation);
 	}
 
 	@Override
-	public float getMaxElevation(CardDelegate chb)
+	public float getMaxElevation(CardDelegate card)
 	{
-		Float maxElevation = maxElevations.get(chb);
+		Float maxElevation = maxElevations.get(card);
 		return maxElevation == null ? 0 : maxElevation;
 	}
 
 	@Override
-	public void updatePadding(CardDelegate chb)
+	public void updatePadding(CardDelegate card)
 	{
-		float maxElevation = getMaxElevation(chb);
-		double corner = CORNER_INSET * getRadius(chb);
+		float maxElevation = getMaxElevation(card);
+		double corner = CORNER_INSET * getRadius(card);
 		int horizontal = (int) Math.ceil(maxElevation + corner);
 		int vertical = (int) Math.ceil(maxElevation * VERTICAL_SHADOW_FACTOR + corner);
-		chb.setShadowPadding(horizontal, vertical, horizontal, vertical);
+		card.setShadowPadding(horizontal, vertical, horizontal, vertical);
 	}
 
 	@Override
-	public void applyPadding(CardDelegate chb)
+	public void applyPadding(CardDelegate card)
 	{
-		Rect padding = chb.getShadowPadding();
-		chb.getCardView().setPadding(padding.left, padding.top, padding.right, padding.bottom);
+		Rect padding = card.getShadowPadding();
+		card.getCardView().setPadding(padding.left, padding.top, padding.right, padding.bottom);
 	}
 
-	private GradientDrawable getBackground(CardDelegate chb)
+	private GradientDrawable getBackground(CardDelegate card)
 	{
-		Drawable background = chb.getCardBackground();
+		Drawable background = card.getCardBackground();
 		if (background instanceof GradientDrawable)
 		{
 			return (GradientDrawable) background;
 		}
 		GradientDrawable rounded = new GradientDrawable();
-		chb.setCardBackground(rounded);
+		card.setCardBackground(rounded);
 		return rounded;
 	}
 
