@@ -1,13 +1,14 @@
 package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.text.TextUtils;
 
 /**
  * MCC and MNC from Android 29 on, where SubscriptionInfo gives them as text.
  */
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 final class SubscriptionCompat {
 
     private SubscriptionCompat() {
