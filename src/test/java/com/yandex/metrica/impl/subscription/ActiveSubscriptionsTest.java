@@ -66,10 +66,10 @@ public class ActiveSubscriptionsTest {
     public void readsMccAndMncAsNumbersBeforeApi29() {
         giveTwoSims();
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         List<SimSubscription> subscriptions;
         try {
-            assertFalse(SafeServiceCall.isApiLevelAtLeast(29));
+            assertFalse(SafeServiceCall.isApiLevelAtLeast(Build.VERSION_CODES.Q));
             subscriptions = ActiveSubscriptions.getActiveSubscriptions(context);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
